@@ -1,7 +1,7 @@
 package net.mcreator.luckymcblocks.item.crafting;
 
 import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
-import net.mcreator.luckymcblocks.block.BlockEyeOre;
+import net.mcreator.luckymcblocks.block.BlockEyeOreBlock;
 import net.mcreator.luckymcblocks.item.ItemEyeoflive;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -17,6 +17,6 @@ public class RecipeEyeOreSmelting extends ElementsLuckyMCBlocks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockEyeOre yields one ItemEyeoflive and awards 5.6 experience per smelt.
 		// The recipe is only added once init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockEyeOre.block, (int) (1)), new ItemStack(ItemEyeoflive.block, (int) (1)), 5.6F);
+		GameRegistry.addSmelting(new ItemStack(BlockEyeOreBlock.block, (int) (1)), new ItemStack(ItemEyeoflive.block, (int) (1)), 5.6F);
 	}
 }

@@ -1,0 +1,34 @@
+package net.mcreator.luckymcblocks.item;
+
+import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
+import net.mcreator.luckymcblocks.creativetab.TabTab;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLuckyMCBlocks.ModElement.Tag
+public class ItemRainbowSword extends ElementsLuckyMCBlocks.ModElement {
+	@GameRegistry.ObjectHolder("luckymcblocks:rainbowsword")
+	public static final Item block = null;
+	public ItemRainbowSword(ElementsLuckyMCBlocks instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RAINBOWSWORD", 3, 1500, 8f, 9f, 22)).func_77655_b("rainbowsword")
+				.setRegistryName("rainbowsword").func_77637_a(TabTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("luckymcblocks:rainbowsword", "inventory"));
+	}
+}

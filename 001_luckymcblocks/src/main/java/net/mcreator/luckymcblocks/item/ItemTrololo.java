@@ -1,0 +1,42 @@
+package net.mcreator.luckymcblocks.item;
+
+import net.mcreator.luckymcblocks.ElementsLuckyMCBlocks;
+import net.mcreator.luckymcblocks.creativetab.TabDiscs;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLuckyMCBlocks.ModElement.Tag
+public class ItemTrololo extends ElementsLuckyMCBlocks.ModElement {
+	@GameRegistry.ObjectHolder("luckymcblocks:trololo")
+	public static final Item block = null;
+	public ItemTrololo(ElementsLuckyMCBlocks instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("luckymcblocks:trololo", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			super("trololo", ElementsLuckyMCBlocks.sounds.get(new ResourceLocation("luckymcblocks:song_trololo")));
+			func_77655_b("trololo");
+			setRegistryName("trololo");
+			func_77637_a(TabDiscs.tab);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge 1.12.2.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

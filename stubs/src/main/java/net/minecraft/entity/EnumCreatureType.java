@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge 1.12.2.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

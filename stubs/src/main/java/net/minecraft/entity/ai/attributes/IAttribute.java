@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge 1.12.2.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft/Forge 1.12.2.
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<>();
+	protected Potion(boolean isBadEffect, int liquidColor) {
+	}
+
+	public Potion func_76390_b(String name) {
+		return this;
+	}
+
+	public void func_76394_a(EntityLivingBase entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft/Forge 1.12.2.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Saved data by name; nothing is read from disk. */
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedDataMap = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String dataIdentifier) {
+		return loadedDataMap.get(dataIdentifier);
+	}
+
+	public void func_75745_a(String dataIdentifier, WorldSavedData data) {
+		loadedDataMap.put(dataIdentifier, data);
+	}
+}
