@@ -113,11 +113,11 @@ public class EntityLuckyslime extends ElementsLuckyMCBlocks.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call, so the names must match registered sound
 			// events.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_luckycube_alex"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_luckycube_deffi"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_alex_mein-gott-uebersteuert"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_deffi_mein-gott-uebersteuert"));
 		}
 
 		public SoundEvent func_184615_bR() {

@@ -48,75 +48,75 @@ public class ProcedureDetlefRedstoneOn extends ElementsLuckyMCBlocks.ModElement 
 		// reached.
 		if (RandomNumber == 1) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_01")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_01")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 2) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_gaffa")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_gaffa")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 3) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_gerissen")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_gerissen")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 4) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_heisses-wasser")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_heisses-wasser")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 5) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_klammer")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_klammer")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 6) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_laubblaeser")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_laubblaeser")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 7) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_materialien")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_materialien")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 8) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_mikrometerpapier")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_mikrometerpapier")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 9) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_nagel")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_nagel")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 10) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_rasierschaum")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_rasierschaum")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 11) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_rasiergel")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_rasiergel")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 12) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_balkon")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_balkon")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 13) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_maxi")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_deffi")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 14) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_mein-gott")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_mein-gott")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 15) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_stein")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_stein")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 16) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_du-doof")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_du-doof")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		if (RandomNumber == 17) {
 			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("luckymcblocks:sound_max_eifelturm")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					.func_82594_a(new ResourceLocation("luckymcblocks:sound_detlef_eifelturm")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// This last entry uses the sound_maxi_ prefix, not the sound_max_ prefix of the others.
+		// This last entry uses the sound_deffi_ prefix, not the sound_detlef_ prefix of the others.
 		if (RandomNumber == 18) {
-			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_maxi_mein-gott-uebersteuert")),
+			world.func_184148_a((EntityPlayer) null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_deffi_mein-gott-uebersteuert")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}
