@@ -10,7 +10,6 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -26,9 +25,5 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft/Forge 1.12.2.
 package net.minecraftforge.registries;
 
-import java.util.Iterator;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
@@ -33,10 +31,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return registry.func_82594_a(key);
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return registry.iterator();
 	}
 }

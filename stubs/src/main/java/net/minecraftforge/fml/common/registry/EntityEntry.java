@@ -12,8 +12,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public int trackingRange;
 	public int updateFrequency;
 	public boolean sendsVelocityUpdates;
-	public int primaryEggColor;
-	public int secondaryEggColor;
 
 	public EntityEntry(Class<? extends Entity> entityClass, String name) {
 		this.entityClass = entityClass;

@@ -12,8 +12,6 @@ public final class EntityEntryBuilder {
 	private int trackingRange;
 	private int updateFrequency;
 	private boolean sendsVelocityUpdates;
-	private int primaryEggColor;
-	private int secondaryEggColor;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -43,8 +41,6 @@ public final class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		this.primaryEggColor = primary;
-		this.secondaryEggColor = secondary;
 		return this;
 	}
 
@@ -54,8 +50,6 @@ public final class EntityEntryBuilder {
 		entry.trackingRange = trackingRange;
 		entry.updateFrequency = updateFrequency;
 		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		entry.primaryEggColor = primaryEggColor;
-		entry.secondaryEggColor = secondaryEggColor;
 		return entry;
 	}
 }
