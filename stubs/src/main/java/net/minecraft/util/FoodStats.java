@@ -6,12 +6,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
-	/** The food level is capped at 20, and the saturation at the food level. */
+	/** Eating raises the food level, up to 20; saturation is not kept. */
 	public void func_75122_a(int food, float saturation) {
 		foodLevel = Math.min(foodLevel + food, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturation * 2.0F, foodLevel);
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {
