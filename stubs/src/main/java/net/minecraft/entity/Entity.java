@@ -8,8 +8,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
-	public float field_70125_A;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -20,8 +18,6 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-		field_70177_z = yaw;
-		field_70125_A = pitch;
 	}
 
 	protected void func_70105_a(float width, float height) {

@@ -58,10 +58,6 @@ public abstract class EntityLivingBase extends Entity {
 			active.func_76452_a(effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotionsMap.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
 	}

@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public Item func_77656_e(int damage) {
-		return this;
-	}
-
 	public Item func_77664_n() {
 		return this;
 	}

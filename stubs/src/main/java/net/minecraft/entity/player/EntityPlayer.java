@@ -7,14 +7,12 @@ import java.util.List;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	private final FoodStats foodStats = new FoodStats();
 	/** The status messages that reached this player. */
 	public final List<ITextComponent> statusMessages = new ArrayList<>();
 
@@ -27,10 +25,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		statusMessages.add(message);
-	}
-
-	public FoodStats func_71024_bL() {
-		return foodStats;
 	}
 
 	@Override
