@@ -74,13 +74,21 @@ public class LuckyMCBlocksVariables {
 		@Override
 		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
 			// The receiving side keeps the data in its own world: the client's, or the sending player's on the server.
-			World world = context.side == Side.SERVER
-					? context.getServerHandler().field_147369_b.field_70170_p
-					: Minecraft.func_71410_x().field_71441_e;
-			if (message.type == 0)
-				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);
+			Runnable sync = () -> {
+				World world = context.side == Side.SERVER
+						? context.getServerHandler().field_147369_b.field_70170_p
+						: Minecraft.func_71410_x().field_71441_e;
+				if (message.type == 0)
+					world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);
+				else
+					world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, message.data);
+			};
+			// The client gets this on the network thread, before its main thread may have set the world that the
+			// login or dimension change sent first, so the client's write waits for the main thread.
+			if (context.side == Side.SERVER)
+				sync.run();
 			else
-				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, message.data);
+				Minecraft.func_71410_x().func_152344_a(sync);
 			return null;
 		}
 	}

@@ -11,4 +11,9 @@ public class Minecraft {
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
+
+	/** Runs the task on the client's main thread: the stand-in's caller is that thread, so it runs at once. */
+	public void func_152344_a(Runnable task) {
+		task.run();
+	}
 }
