@@ -99,12 +99,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void onAClientWorldTheLuckyBlocksSpawnNothingAndSendNoMessage() {
+	void onAClientWorldTheLuckyBlocksPlaceAndSpawnNothingAndSendNoMessage() {
 		for (int i = 0; i < 300; i++) {
 			for (Block block : new Block[]{BlockLuckyBlock.block, BlockHackerLuckyblock.block, BlockTrollluckyblock.block}) {
 				EntityPlayerMP player = Host.breakBlock(block, true);
-				assertTrue(player.field_70170_p.field_72996_f.isEmpty());
+				assertTrue(player.field_70170_p.field_72996_f.isEmpty() && player.field_70170_p.field_73007_j.isEmpty());
 				assertTrue(player.statusMessages.isEmpty());
+				for (int y = 64; y < 85; y++)
+					assertEquals(Blocks.field_150350_a, Host.blockAt(player.field_70170_p, y));
 			}
 		}
 	}

@@ -176,13 +176,13 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-			} else {
-				// This block placement has no field_72995_K guard, unlike the drops and entity
-				// spawns. The same holds for outcomes 5 and 20.
+			} else if (!world.field_72995_K) {
+				// Like the drops and entity spawns, blocks are placed on the server alone, which sends
+				// them to the client; the client rolls its own outcome. The same holds for outcomes 5 and 20.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150475_bE.func_176223_P(), 3);
 			}
 		}
-		if (_setval == 5) {
+		if (_setval == 5 && !world.field_72995_K) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
 		}
 		if (_setval == 6) {
@@ -317,7 +317,7 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 20) {
+		if (_setval == 20 && !world.field_72995_K) {
 			// This builds a column ten blocks high, from y+10 to y+19, starting ten blocks above
 			// the broken block. The two block types and the meta values 0 and 4 alternate up to
 			// y+18.

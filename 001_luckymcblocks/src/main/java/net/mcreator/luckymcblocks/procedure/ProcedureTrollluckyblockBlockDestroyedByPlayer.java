@@ -131,7 +131,7 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 		if (random == (double) 6) {
 			// Overall odds: 1/7 * 1/100 = 1/700 for the tower and lightning, and 99/700 for the
 			// banana drop.
-			if (Math.random() < 0.01) // 1 out of 100
+			if (Math.random() < 0.01 && !world.field_72995_K) // 1 out of 100, on the server alone, as the drops
 			{
 				// Place Blocks
 				world.func_180501_a(new BlockPos(x, y, z), BlockTrollluckyblock.block.func_176223_P(), 3);
