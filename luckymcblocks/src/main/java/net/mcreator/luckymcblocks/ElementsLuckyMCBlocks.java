@@ -157,8 +157,7 @@ public class ElementsLuckyMCBlocks implements IFuelHandler, IWorldGenerator {
 					continue;
 				// Each element needs a public constructor that takes exactly this holder type. A
 				// class without one throws and ends the loop.
-				ModElement instance = (ElementsLuckyMCBlocks.ModElement) clazz.getConstructor(getClass()).newInstance(this);
-				elements.add(instance);
+				elements.add((ElementsLuckyMCBlocks.ModElement) clazz.getConstructor(getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			// Any failure stops the scan at that point. Elements already built are kept and still

@@ -47,7 +47,7 @@ public class ProcedureDeffipickaxeBlockDestroyedWithTool extends ElementsLuckyMC
 		// number from 1 to 18. For example, 0.5 * 18 + 1 = 10.0 selects case 10. Widening the
 		// range without adding cases leaves some rolls silent. Narrowing it makes the highest
 		// sounds unreachable.
-		r = (double) Math.floor(Math.random() * (18 - 1 + 1) + 1);
+		r = Math.floor(Math.random() * (18 - 1 + 1) + 1);
 		// Exact == on a double holds here because floor only returns whole values, so exactly one
 		// branch below matches per call.
 		if (r == 1) {

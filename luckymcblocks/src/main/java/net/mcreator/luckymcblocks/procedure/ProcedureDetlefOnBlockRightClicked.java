@@ -47,7 +47,7 @@ public class ProcedureDetlefOnBlockRightClicked extends ElementsLuckyMCBlocks.Mo
 		// each with chance 1/18. For example, 0.99 * 18 + 1 = 18.82, which floors to 18. The 18
 		// here must equal the number of cases below, or some rolls play nothing or some sounds
 		// never play.
-		r = (double) Math.floor(Math.random() * (18 - 1 + 1) + 1);
+		r = Math.floor(Math.random() * (18 - 1 + 1) + 1);
 		// Comparing a double with == is exact because r always holds a whole number, so only one
 		// branch fires.
 		if (r == 1) {

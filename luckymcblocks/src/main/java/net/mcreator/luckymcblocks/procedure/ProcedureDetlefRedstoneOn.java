@@ -42,7 +42,7 @@ public class ProcedureDetlefRedstoneOn extends ElementsLuckyMCBlocks.ModElement 
 		// Math.random() is in [0, 1), so 1 + r * 18 lies in [1, 19) and floor gives a whole number
 		// from 1 to 18, each with chance 1/18. For example, r = 0.5 gives floor(10) = 10. Whole
 		// numbers are exact in a double, so the == tests below match reliably.
-		RandomNumber = (double) Math.floor(1 + Math.random() * 18);
+		RandomNumber = Math.floor(1 + Math.random() * 18);
 		// These are separate ifs, but their values are all different, so exactly one branch fires
 		// per call. A new sound needs a new branch and a wider range than 18 above, or it is never
 		// reached.

@@ -42,7 +42,7 @@ public class ProcedureHackerLuckyblockBlockDestroyedByPlayer extends ElementsLuc
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double random = 0;
-		random = Math.floor((double) ((1) + Math.random() * 4)); // generating random number from 1 to 4
+		random = Math.floor((1) + Math.random() * 4); // generating random number from 1 to 4
 		if (random == (double) 1) {
 			// Drop item
 			{

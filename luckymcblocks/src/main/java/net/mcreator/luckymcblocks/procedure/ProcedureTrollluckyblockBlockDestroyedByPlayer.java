@@ -58,7 +58,7 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 		// Math.random() lies in [0,1), so 1 + r*7 lies in [1,8) and the floor gives each of 1 to 7
 		// with equal chance. The results are whole numbers, so the == checks below match exactly
 		// one branch.
-		random = Math.floor((double) ((1) + Math.random() * 7)); // generating random number from 1 to 7
+		random = Math.floor((1) + Math.random() * 7); // generating random number from 1 to 7
 		if (random == (double) 1) {
 			// Overall odds: 1/7 * 1/5 = 1/35 for this drop, and 4/35 for the other branch.
 			if (Math.random() < 0.2) // 1 out of 5
@@ -161,8 +161,8 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 				// Each offset is 1 to 7, so zombies land from x+1..x+7 and z+1..z+7. They never
 				// appear in the broken block's own column or on its lower x or z side, and they
 				// stay at level y.
-				zombie = Math.floor((double) ((1) + Math.random() * 7));
-				zombie2 = Math.floor((double) ((1) + Math.random() * 7));
+				zombie = Math.floor((1) + Math.random() * 7);
+				zombie2 = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
@@ -179,8 +179,8 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 			{
 				// Each of the five zombies rolls its own offsets, so two can share the same spot.
 				// The chance of that for any given pair is 1/49.
-				zombie = Math.floor((double) ((1) + Math.random() * 7));
-				zombie2 = Math.floor((double) ((1) + Math.random() * 7));
+				zombie = Math.floor((1) + Math.random() * 7);
+				zombie2 = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
@@ -193,8 +193,8 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 			}
 			// Spawn Mobs
 			{
-				zombie = Math.floor((double) ((1) + Math.random() * 7));
-				zombie2 = Math.floor((double) ((1) + Math.random() * 7));
+				zombie = Math.floor((1) + Math.random() * 7);
+				zombie2 = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
@@ -207,8 +207,8 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 			}
 			// Spawn Mobs
 			{
-				zombie = Math.floor((double) ((1) + Math.random() * 7));
-				zombie2 = Math.floor((double) ((1) + Math.random() * 7));
+				zombie = Math.floor((1) + Math.random() * 7);
+				zombie2 = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
@@ -221,8 +221,8 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 			}
 			// Spawn Mobs
 			{
-				zombie = Math.floor((double) ((1) + Math.random() * 7));
-				zombie2 = Math.floor((double) ((1) + Math.random() * 7));
+				zombie = Math.floor((1) + Math.random() * 7);
+				zombie2 = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
