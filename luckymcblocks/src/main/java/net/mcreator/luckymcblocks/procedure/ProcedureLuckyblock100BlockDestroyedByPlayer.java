@@ -73,18 +73,18 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// roll a number from 1 to 20 to pick the outcome
-		double _setval = 0;
+		double random = 0;
 		// Math.random() is in [0, 1), so this yields whole numbers 1 to 20, each with a 5% chance.
 		// For example, 0.9999 * 20 + 1 = 20.998, which floors to 20.
-		_setval = Math.floor(Math.random() * 20 + 1);
-		// The ifs below are not chained with else. Only one matches because _setval is rolled
+		random = Math.floor(Math.random() * 20 + 1);
+		// The ifs below are not chained with else. Only one matches because random is rolled
 		// once, so giving two blocks the same value would fire both outcomes.
-		if (_setval == 1 && !world.field_72995_K) {
+		if (random == 1 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemFarmingmaster.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 2) {
+		if (random == 2) {
 			// This is 40% of the 5% roll, so the Hacker procedure runs on 2% of breaks. The
 			// fallback drop and message cover the other 3%.
 			if (Math.random() < 0.4) {
@@ -108,7 +108,7 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 				}
 			}
 		}
-		if (_setval == 3) {
+		if (random == 3) {
 			// On 40% of this outcome (2% overall), five separate single drops fall along with a
 			// message and a firework. Otherwise one BlockNabumOreBlock drops.
 			if (Math.random() < 0.4) {
@@ -153,7 +153,7 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (_setval == 4) {
+		if (random == 4) {
 			// On 30% of this outcome (1.5% overall), one Blocks.field_150357_h item drops along
 			// with two fireworks. Otherwise the block at the broken position is replaced.
 			if (Math.random() < 0.3) {
@@ -182,10 +182,10 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150475_bE.func_176223_P(), 3);
 			}
 		}
-		if (_setval == 5 && !world.field_72995_K) {
+		if (random == 5 && !world.field_72995_K) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
 		}
-		if (_setval == 6) {
+		if (random == 6) {
 			if (!world.field_72995_K) {
 				// Five golems are spawned one after another at the same spot, each with its own
 				// random yaw from the world's random source.
@@ -224,12 +224,12 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 				}
 			}
 		}
-		if (_setval == 7 && !world.field_72995_K) {
+		if (random == 7 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemLongsord.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 8) {
+		if (random == 8) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(ItemBratwurscht.block, (int) (1)));
@@ -242,7 +242,7 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 					(SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_bratwuscht"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if (_setval == 9) {
+		if (random == 9) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 						new ItemStack(ItemBratwuschtSword.block, (int) (1)));
@@ -253,17 +253,17 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 					(SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_bratwuscht"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if (_setval == 10 && !world.field_72995_K) {
+		if (random == 10 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemFidgetspinner.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 11 && !world.field_72995_K) {
+		if (random == 11 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemEyePickaxe.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 12) {
+		if (random == 12) {
 			if (Math.random() < 0.3) {
 				// On 30% of this outcome, five separate stacks of one drop. Otherwise a single
 				// stack drops.
@@ -282,42 +282,42 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 				}
 			}
 		}
-		if (_setval == 13 && !world.field_72995_K) {
+		if (random == 13 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemSamsunghandy.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 14 && !world.field_72995_K) {
+		if (random == 14 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemDiamondapple.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 15 && !world.field_72995_K) {
+		if (random == 15 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemXPApple.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 16 && !world.field_72995_K) {
+		if (random == 16 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemLuckyapple.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 17 && !world.field_72995_K) {
+		if (random == 17 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemGodapple.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 18 && !world.field_72995_K) {
+		if (random == 18 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemRainbowSword.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 19 && !world.field_72995_K) {
+		if (random == 19 && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemPoisonsword.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
-		if (_setval == 20 && !world.field_72995_K) {
+		if (random == 20 && !world.field_72995_K) {
 			// This builds a column ten blocks high, from y+10 to y+19, starting ten blocks above
 			// the broken block. The two block types and the meta values 0 and 4 alternate up to
 			// y+18.

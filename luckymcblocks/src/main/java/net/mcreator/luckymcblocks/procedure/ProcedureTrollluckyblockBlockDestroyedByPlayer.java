@@ -53,8 +53,8 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 		World world = (World) dependencies.get("world");
 		double random = 0;
 
-		double zombie = 0;
-		double zombie2 = 0;
+		double zombieX = 0;
+		double zombieZ = 0;
 		// Math.random() lies in [0,1), so 1 + r*7 lies in [1,8) and the floor gives each of 1 to 7
 		// with equal chance. The results are whole numbers, so the == checks below match exactly
 		// one branch.
@@ -161,16 +161,16 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 				// Each offset is 1 to 7, so zombies land from x+1..x+7 and z+1..z+7. They never
 				// appear in the broken block's own column or on its lower x or z side, and they
 				// stay at level y.
-				zombie = Math.floor((1) + Math.random() * 7);
-				zombie2 = Math.floor((1) + Math.random() * 7);
+				zombieX = Math.floor((1) + Math.random() * 7);
+				zombieZ = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
-						zombie = zombie + x;
-						zombie2 = zombie2 + z;
+						zombieX = zombieX + x;
+						zombieZ = zombieZ + z;
 						// Yaw is a random angle from 0 to 360 taken from the world's random; pitch
 						// is 0.
-						entityToSpawn.func_70012_b(zombie, (double) y, zombie2, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(zombieX, (double) y, zombieZ, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -179,56 +179,56 @@ public class ProcedureTrollluckyblockBlockDestroyedByPlayer extends ElementsLuck
 			{
 				// Each of the five zombies rolls its own offsets, so two can share the same spot.
 				// The chance of that for any given pair is 1/49.
-				zombie = Math.floor((1) + Math.random() * 7);
-				zombie2 = Math.floor((1) + Math.random() * 7);
+				zombieX = Math.floor((1) + Math.random() * 7);
+				zombieZ = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
-						zombie = zombie + x;
-						zombie2 = zombie2 + z;
-						entityToSpawn.func_70012_b(zombie, (double) y, zombie2, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						zombieX = zombieX + x;
+						zombieZ = zombieZ + z;
+						entityToSpawn.func_70012_b(zombieX, (double) y, zombieZ, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 			// Spawn Mobs
 			{
-				zombie = Math.floor((1) + Math.random() * 7);
-				zombie2 = Math.floor((1) + Math.random() * 7);
+				zombieX = Math.floor((1) + Math.random() * 7);
+				zombieZ = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
-						zombie = zombie + x;
-						zombie2 = zombie2 + z;
-						entityToSpawn.func_70012_b(zombie, (double) y, zombie2, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						zombieX = zombieX + x;
+						zombieZ = zombieZ + z;
+						entityToSpawn.func_70012_b(zombieX, (double) y, zombieZ, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 			// Spawn Mobs
 			{
-				zombie = Math.floor((1) + Math.random() * 7);
-				zombie2 = Math.floor((1) + Math.random() * 7);
+				zombieX = Math.floor((1) + Math.random() * 7);
+				zombieZ = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
-						zombie = zombie + x;
-						zombie2 = zombie2 + z;
-						entityToSpawn.func_70012_b(zombie, (double) y, zombie2, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						zombieX = zombieX + x;
+						zombieZ = zombieZ + z;
+						entityToSpawn.func_70012_b(zombieX, (double) y, zombieZ, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 			// Spawn Mobs
 			{
-				zombie = Math.floor((1) + Math.random() * 7);
-				zombie2 = Math.floor((1) + Math.random() * 7);
+				zombieX = Math.floor((1) + Math.random() * 7);
+				zombieZ = Math.floor((1) + Math.random() * 7);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new net.minecraft.entity.monster.EntityZombie(world);
 					if (entityToSpawn != null) {
-						zombie = zombie + x;
-						zombie2 = zombie2 + z;
-						entityToSpawn.func_70012_b(zombie, (double) y, zombie2, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						zombieX = zombieX + x;
+						zombieZ = zombieZ + z;
+						entityToSpawn.func_70012_b(zombieX, (double) y, zombieZ, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
