@@ -225,7 +225,7 @@ public class ElementsLuckyMCBlocks implements IFuelHandler, IWorldGenerator {
 
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		// The sync runs only when field_72995_K is false on the player's world.
+		// The sync runs only on the server, where the player's world is not remote.
 		if (!event.player.field_70170_p.field_72995_K) {
 			WorldSavedData mapdata = LuckyMCBlocksVariables.MapVariables.get(event.player.field_70170_p);
 			WorldSavedData worlddata = LuckyMCBlocksVariables.WorldVariables.get(event.player.field_70170_p);

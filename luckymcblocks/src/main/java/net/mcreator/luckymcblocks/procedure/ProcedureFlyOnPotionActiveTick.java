@@ -16,8 +16,8 @@ public class ProcedureFlyOnPotionActiveTick extends ElementsLuckyMCBlocks.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only players are changed, and any other entity is ignored. The capability field is set
-		// to true before func_71016_p is called.
+		// Only players are changed, and any other entity is ignored. allowFlying is set to true
+		// before the abilities are sent to the client.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			((EntityPlayer) entity).func_71016_p();

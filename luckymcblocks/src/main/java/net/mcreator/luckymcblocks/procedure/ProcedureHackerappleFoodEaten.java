@@ -45,7 +45,7 @@ public class ProcedureHackerappleFoodEaten extends ElementsLuckyMCBlocks.ModElem
 		// Amplifier 34 is level 35, the highest in this procedure.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 6000, (int) 34, (false), (false)));
-		// field_76424_c was already applied above at amplifier 2 with the same 6000-tick duration.
+		// Speed was already applied above at amplifier 2 with the same 6000-tick duration.
 		// This second call uses amplifier 1, so what remains depends on how the library merges an
 		// existing effect with a weaker one.
 		if (entity instanceof EntityLivingBase)

@@ -154,7 +154,7 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 			}
 		}
 		if (random == 4) {
-			// On 30% of this outcome (1.5% overall), one Blocks.field_150357_h item drops along
+			// On 30% of this outcome (1.5% overall), one bedrock item drops along
 			// with two fireworks. Otherwise the block at the broken position is replaced.
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
@@ -236,7 +236,7 @@ public class ProcedureLuckyblock100BlockDestroyedByPlayer extends ElementsLuckyM
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
-			// The sound has no field_72995_K guard, unlike the drop above it. Passing a null
+			// The sound has no isRemote guard, unlike the drop above it. Passing a null
 			// player means no player is excluded from hearing it.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("luckymcblocks:sound_bratwuscht"))),

@@ -15,7 +15,7 @@ public class RecipeEyeOreSmelting extends ElementsLuckyMCBlocks.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one BlockEyeOre yields one ItemEyeoflive and awards 5.6 experience per smelt.
+		// Smelting one BlockEyeOreBlock yields one ItemEyeoflive and awards 5.6 experience per smelt.
 		// The recipe is only added once init runs.
 		GameRegistry.addSmelting(new ItemStack(BlockEyeOreBlock.block, (int) (1)), new ItemStack(ItemEyeoflive.block, (int) (1)), 5.6F);
 	}
